@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyUltralisim {
+	public void registerRenderers(Ultralisim ins) {
+	}
+}

@@ -1,0 +1,54 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_ultramatteraxe {
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public static Item block = new ItemAxe(EnumHelper.addToolMaterial("ULTRAMATTERAXE", 3, 2000, 10.0F, 4.0F, 14), 8.0F,
+			-3.0F) {
+	}.func_77655_b("Ultramatteraxe").func_77637_a(mcreator_ulralizim.tab);
+
+	static {
+		GameRegistry.registerItem(block, "Ultramatteraxe");
+	}
+
+	public static Object instance = null;
+}

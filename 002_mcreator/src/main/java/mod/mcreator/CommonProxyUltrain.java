@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyUltrain {
+	public void registerRenderers(Ultrain ins) {
+	}
+}
