@@ -27,12 +27,12 @@ public class mcreator_netherstick {
 		if (event.getSide() == Side.CLIENT) {
 			// The model lookup needs the client, so it is skipped on a dedicated server; metadata
 			// 0 is the only variant mapped.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("Ultralisim:Netherstick", "inventory"));
 		}
 
 		// 'X' has no ingredient, so those slots stay empty
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X12", "345", "67X", '1', Items.field_151129_at, '2', Items.field_151055_y, '3',
 						Items.field_151129_at, '4', Items.field_151055_y, '5', Items.field_151129_at, '6',
 						Items.field_151055_y, '7', Items.field_151129_at });
@@ -69,7 +69,7 @@ public class mcreator_netherstick {
 	static class Itemnetherstick extends Item {
 		public Itemnetherstick(int id) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			// A stack size of 1 means each stick takes a whole inventory slot.
 			this.field_77777_bU = 1;
 			this.func_77655_b("Netherstick");

@@ -28,12 +28,12 @@ public class mcreator_overworldwand {
 		if (event.getSide() == Side.CLIENT) {
 			// The model lookup needs the client, so it is skipped on a dedicated server; metadata
 			// 0 is the only variant mapped.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("Ultralisim:Overworldwand", "inventory"));
 		}
 
 		// 'X' has no ingredient, so those slots stay empty
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X12", "345", "67X", '1', Items.field_151131_as, '2', Items.field_151055_y, '3',
 						Blocks.field_150346_d, '4', Items.field_151055_y, '5', Items.field_151131_as, '6',
 						Items.field_151055_y, '7', Blocks.field_150346_d });
@@ -70,7 +70,7 @@ public class mcreator_overworldwand {
 	static class Itemoverworldwand extends Item {
 		public Itemoverworldwand(int id) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			// Unlike the nether stick, the wand stacks up to 64.
 			this.field_77777_bU = 64;
 			this.func_77655_b("Overworldwand");
