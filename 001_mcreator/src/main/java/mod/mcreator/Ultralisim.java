@@ -41,7 +41,7 @@ public class Ultralisim implements IFuelHandler, IWorldGenerator {
 	 * The annotation's string must match MODID, or Forge will not inject the instance that preInit
 	 * passes to every element.
 	 */
-	@Mod.Instance("Ultralisim")
+	@Mod.Instance(MODID)
 	public static Ultralisim instance;
 
 	/**

@@ -203,9 +203,9 @@ public class Ultrain implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		// OBJ models are only needed for rendering, so the domain is added only on the client
-		// side. The string here has to match MODID.
+		// side.
 		if (event.getSide() == Side.CLIENT) {
-			OBJLoader.INSTANCE.addDomain("Ultrain");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		}
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsUltrain());
 		// Both GUI callbacks return null, so any GUI id opened under this mod shows nothing on
